@@ -24,7 +24,7 @@ public class SsidActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ssid);
 
-        ssidListView = (ListView) findViewById(R.id.ssidList);
+        ssidListView = findViewById(R.id.ssidList);
 
         setUpListView();
     }
