@@ -35,7 +35,7 @@ public class SsidActivity extends AppCompatActivity {
         if (wifiManager.getWifiState() == WifiManager.WIFI_STATE_ENABLED ||
                 wifiManager.getWifiState() == WifiManager.WIFI_STATE_ENABLING) {
 
-            List<WifiConfiguration> configuredNetworks = null;
+            List<WifiConfiguration> configuredNetworks;
             ArrayList<WifiConfiguration> configuredSsids = new ArrayList<>();
             configuredNetworks = wifiManager.getConfiguredNetworks();
             // The list can be unavailable, e.g. while Wi-Fi is still enabling
